@@ -70,8 +70,7 @@ public class GameMIDlet extends MIDlet implements Runnable
         for(running = true; running;)
             screen.e();
 
-        // notifyDestroyed does not call destroyApp, so leaving the loop skips destroyApp's
-        // cleanup.
+        destroyApp(true);
         notifyDestroyed();
     }
 }
