@@ -1,7 +1,5 @@
 package com.raldania.circulate;
 
-import com.hellomoto.fullscreen.FullCn;
-
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
@@ -50,8 +48,8 @@ public class GameMIDlet extends MIDlet implements Runnable
                 d.a_12.b_5 = 2;
                 d.a_12.a(0);
             }
-            ((FullCn)screen).repaint();
-            ((FullCn)screen).serviceRepaints();
+            screen.repaint();
+            screen.serviceRepaints();
         }
     }
 
