@@ -11,8 +11,8 @@ public class d extends FullCn
     public static boolean b_2 = true;
     public static boolean i_3;
     public static boolean j_3;
-    public static a a_12 = new a();
-    public static a a_16 = new a();
+    public static Menu a_12 = new Menu();
+    public static Menu a_16 = new Menu();
     public h a_5 = new h();
 
     public d(MIDlet midlet)
@@ -36,7 +36,7 @@ public class d extends FullCn
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xffffff);
         for(int i = 0; i < a_12.b_5; i++)
-            g.fillRect(i == a_12.c ? 0 : 8, a_12.d + i * 20, getWidth(), 16);
+            g.fillRect(i == a_12.selected ? 0 : 8, a_12.top + i * 20, getWidth(), 16);
     }
 
     public static void d()

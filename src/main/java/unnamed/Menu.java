@@ -1,22 +1,22 @@
 package unnamed;
 
-public class a
+public class Menu
 {
 
     public int a_2;
     public int b_5;
-    public int c;
-    public int d;
+    public int selected;
+    public int top;
 
     public void a(int i, int j, int k)
     {
-        c = j;
-        d = k;
+        selected = j;
+        top = k;
     }
 
     public void a(int i)
     {
-        c = i;
+        selected = i;
     }
 
     public void a_2()
