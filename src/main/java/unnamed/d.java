@@ -13,7 +13,7 @@ public class d extends FullCn
     public static boolean j_3;
     public static Menu a_12 = new Menu();
     public static Menu a_16 = new Menu();
-    public h a_5 = new h();
+    public h sound = new h();
 
     public d(MIDlet midlet)
     {

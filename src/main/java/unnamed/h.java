@@ -10,12 +10,12 @@ public class h
     public static Player a_2;
     public static Player b_2;
 
-    public void a(int i, int j)
+    public void play(int track, int loops)
     {
         try
         {
-            a_2 = Manager.createPlayer(getClass().getResourceAsStream("/" + i + ".mid"), "audio/midi");
-            a_2.setLoopCount(j);
+            a_2 = Manager.createPlayer(getClass().getResourceAsStream("/" + track + ".mid"), "audio/midi");
+            a_2.setLoopCount(loops);
             a_2.start();
         }
         catch(Exception _ex)

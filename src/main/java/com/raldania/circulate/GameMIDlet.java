@@ -27,7 +27,7 @@ public class GameMIDlet extends MIDlet implements Runnable
         if(screen != null)
             if(d.h_2 > 4 && h.c != 1 && h.c != 2)
                 if(d.b_2)
-                    screen.a_5.a(h.c, -1);
+                    screen.sound.play(h.c, -1);
     }
 
     public void pauseApp()
